@@ -1,0 +1,44 @@
+package lib;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import org.junit.Test;
+
+public class fechaTest {
+    SimpleDateFormat formato = new SimpleDateFormat("dd-MM-yyyy");
+
+    String hace(int campo, int cuanto){
+        Calendar c = Calendar.getInstance();
+        c.add(campo, -cuanto);
+        return formato.format(c.getTime());
+    }
+
+    @Test
+    public void edadahora() throws ParseException{
+        fecha diez = new fecha(hace(Calendar.YEAR, 10));
+        assertEquals(10, diez.getyearslive());
+        assertEquals(120, diez.getmonthslive());
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.YEAR, -10);
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        fecha manana = new fecha(formato.format(c.getTime()));
+        assertEquals(9, manana.getyearslive());
+        assertEquals(119, manana.getmonthslive());
+        assertEquals(40, new fecha(hace(Calendar.DAY_OF_MONTH, 40)).getdayslive());
+    }
+
+    @Test
+    public void meseshastafecha() throws ParseException{
+        fecha f = new fecha("15-03-2000");
+        assertEquals(0, f.getmonthslive("14-04-2000"));
+        assertEquals(1, f.getmonthslive("15-04-2000"));
+    }
+
+    @Test(expected = ParseException.class)
+    public void fechavacia() throws ParseException{
+        new fecha("");
+    }
+}
