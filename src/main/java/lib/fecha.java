@@ -26,9 +26,10 @@ public class fecha {
     }
 
     public int getdayslive(){
-        // 86400000 ms is one day; truncating division counts whole 24-hour spans, so a DST shift
-        // can drop a day.
-        int dias = (int)((ahora.getTime()-fnaci.getTime())/86400000);
+        // 86400000 ms is one day; adding the change in the zone's offset counts local clock time,
+        // so a DST shift does not drop a day.
+        int desfase = c.getTimeZone().getOffset(ahora.getTime()) - c.getTimeZone().getOffset(fnaci.getTime());
+        int dias = (int)((ahora.getTime()-fnaci.getTime()+desfase)/86400000);
         return dias;
 
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 import org.junit.Test;
 
 public class fechaTest {
@@ -40,5 +41,18 @@ public class fechaTest {
     @Test(expected = ParseException.class)
     public void fechavacia() throws ParseException{
         new fecha("");
+    }
+
+    @Test
+    public void diasconhorariodeverano() throws ParseException{
+        TimeZone zona = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
+        try {
+            fecha f = new fecha("01-01-2020");
+            f.ahora = new SimpleDateFormat("dd-MM-yyyy HH:mm").parse("01-07-2020 00:30");
+            assertEquals(182, f.getdayslive());
+        } finally {
+            TimeZone.setDefault(zona);
+        }
     }
 }
