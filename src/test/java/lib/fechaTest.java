@@ -11,24 +11,22 @@ import org.junit.Test;
 public class fechaTest {
     SimpleDateFormat formato = new SimpleDateFormat("dd-MM-yyyy");
 
-    String hace(int campo, int cuanto){
+    String hace(int anos, int dias){
         Calendar c = Calendar.getInstance();
-        c.add(campo, -cuanto);
+        c.add(Calendar.YEAR, -anos);
+        c.add(Calendar.DAY_OF_MONTH, -dias);
         return formato.format(c.getTime());
     }
 
     @Test
     public void edadahora() throws ParseException{
-        fecha diez = new fecha(hace(Calendar.YEAR, 10));
+        fecha diez = new fecha(hace(10, 0));
         assertEquals(10, diez.getyearslive());
         assertEquals(120, diez.getmonthslive());
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.YEAR, -10);
-        c.add(Calendar.DAY_OF_MONTH, 1);
-        fecha manana = new fecha(formato.format(c.getTime()));
+        fecha manana = new fecha(hace(10, -1));
         assertEquals(9, manana.getyearslive());
         assertEquals(119, manana.getmonthslive());
-        assertEquals(40, new fecha(hace(Calendar.DAY_OF_MONTH, 40)).getdayslive());
+        assertEquals(40, new fecha(hace(0, 40)).getdayslive());
     }
 
     @Test
