@@ -29,8 +29,7 @@ public class fecha {
         // 86400000 ms is one day; adding the change in the zone's offset counts local clock time,
         // so a DST shift does not drop a day.
         int desfase = c.getTimeZone().getOffset(ahora.getTime()) - c.getTimeZone().getOffset(fnaci.getTime());
-        int dias = (int)((ahora.getTime()-fnaci.getTime()+desfase)/86400000);
-        return dias;
+        return (int)((ahora.getTime()-fnaci.getTime()+desfase)/86400000);
 
     }
 
