@@ -56,10 +56,10 @@ public class fecha {
      */
     public int getmonthslive(String dateh) throws ParseException{
         c.setTime(fnaci);
-        Date x=new SimpleDateFormat("dd-MM-yyyy").parse(dateh);
+        Date fhasta=new SimpleDateFormat("dd-MM-yyyy").parse(dateh);
         int dianac = c.get(Calendar.DAY_OF_MONTH);		//día de nacimiento
         int mesnac = c.get(Calendar.YEAR)*12 + c.get(Calendar.MONTH); //mes de nacimiento
-        c.setTime(x);
+        c.setTime(fhasta);
         int diaahora = c.get(Calendar.DAY_OF_MONTH);	//día de la fecha indicada.
         int mesahora = c.get(Calendar.YEAR)*12 + c.get(Calendar.MONTH);
         if(diaahora>=dianac){ 													//que no sabemos si ha cumplido años
